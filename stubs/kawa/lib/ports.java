@@ -1,0 +1,14 @@
+// Stand-in for Kawa's kawa.lib.ports: output to standard output.
+package kawa.lib;
+
+public class ports {
+  public static void display(Object value)
+  {
+    System.out.print(value);
+  }
+
+  public static void forceOutput()
+  {
+    System.out.flush();
+  }
+}
