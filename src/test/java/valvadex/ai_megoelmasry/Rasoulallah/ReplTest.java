@@ -40,7 +40,13 @@ public class ReplTest {
     Object oldStarter = screen.ActivityStarter12;
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St.set(Boolean.TRUE);
     runtime.$Stthis$Mnform$St.set(screen);
-    new Screen1().run();
+    String title = screen.getTitle().toString();
+    screen.setTitle("changed");
+    Screen1 module = new Screen1();
+    module.run();
+
+    assertEquals(title, screen.getTitle().toString());
+    assertSame(module.hebButton12$Click, screen.lookupHandler("hebButton12", "Click"));
 
     Button button = screen.hebButton12;
     assertNotSame(oldButton, button);
