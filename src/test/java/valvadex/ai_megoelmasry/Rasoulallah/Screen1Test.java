@@ -3,6 +3,7 @@ package valvadex.ai_megoelmasry.Rasoulallah;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -82,6 +84,27 @@ public class Screen1Test {
     assertEquals(18f, screen.hebButton12.getTextSize(), 0f);
     assertEquals(240, screen.hebButton12.getLayoutParams().width);
     assertEquals(16f, screen.chinButton3.getTextSize(), 0f);
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h740dp")
+  public void everyButtonShowsBelowTheLabelOnAPhoneTallerThanTheContent()
+    throws Exception
+  {
+    Screen1 screen = launch();
+    int[] place = new int[2];
+    screen.Label1.getLocationInWindow(place);
+    int labelBottom = place[1] + screen.Label1.getHeight();
+    int screenBottom = screen.getWindow().getDecorView().getHeight();
+    for (int i = 0; i < screen.TableArrangement1.getChildCount(); i++) {
+      TextView button = (TextView) screen.TableArrangement1.getChildAt(i);
+      button.getLocationInWindow(place);
+      assertTrue(button.getHeight() > 0);
+      assertTrue(place[1] >= labelBottom);
+      assertTrue(place[1] + button.getHeight() <= screenBottom);
+      assertEquals(button.getText().toString(), button.getLayout().getText().toString());
+    }
+    assertEquals(12, screen.TableArrangement1.getChildCount());
   }
 
   @Test

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Button: a labelled button in a TableArrangement, placed at its Column
-// and Row. A click raises its Click event.
+// and Row, that shows its Text as given. A click raises its Click event.
 package com.google.devtools.simple.runtime.components.android;
 
 import android.widget.GridLayout;
@@ -12,6 +12,7 @@ public class Button extends Label {
 
   public Button(TableArrangement container) {
     super(container, android.R.attr.buttonStyle);
+    setAllCaps(false);
     setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 

@@ -43,7 +43,6 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     ScrollView scroller = new ScrollView(this);
-    scroller.setFillViewport(true);
     scroller.addView(layout);
     setContentView(scroller);
     try {
