@@ -1,6 +1,7 @@
 package valvadex.ai_megoelmasry.Rasoulallah;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -20,11 +21,14 @@ import android.widget.Toolbar;
 
 import gnu.mapping.SimpleSymbol;
 
+import java.lang.ref.WeakReference;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +109,24 @@ public class Screen1Test {
       assertEquals(button.getText().toString(), button.getLayout().getText().toString());
     }
     assertEquals(12, screen.TableArrangement1.getChildCount());
+  }
+
+  @Test
+  public void screenClosedWithBackIsReleasedAndTheReopenedOneWorks()
+    throws Exception
+  {
+    ActivityController<Screen1> closed = Robolectric.buildActivity(Screen1.class).setup();
+    WeakReference<Screen1> released = new WeakReference<>(closed.get());
+    closed.pause().stop().destroy();
+    closed = null;
+    Screen1 screen = launch();
+    screen.enButton2.performClick();
+    LanguageButtonTest.assertOpened(screen, "en");
+    for (int i = 0; i < 20 && released.get() != null; i++) {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertNull(released.get());
   }
 
   @Test

@@ -34,6 +34,16 @@ public final class EventDispatcher {
     }
   }
 
+  /** Drops every registration of the form, so that a destroyed form is not kept. */
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatchDelegate)
+  {
+    for (Map<String, Set<HandlesEventDispatching>> names : REGISTRY.values()) {
+      for (Set<HandlesEventDispatching> forms : names.values()) {
+        forms.remove(dispatchDelegate);
+      }
+    }
+  }
+
   /** Raises the component's event: each registration for that event name receives it. */
   public static void dispatchEvent(Object component, String eventName, Object... args)
   {

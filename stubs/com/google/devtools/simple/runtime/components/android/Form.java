@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
+import com.google.devtools.simple.runtime.events.EventDispatcher;
 
 import gnu.mapping.Symbol;
 
@@ -50,6 +51,13 @@ public abstract class Form extends Activity implements HandlesEventDispatching {
     } catch (Throwable e) {
       throw new IllegalStateException("Screen set-up failed", e);
     }
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   /** The form that was created last. */
