@@ -1460,14 +1460,13 @@ public class Screen1 extends Form implements Runnable {
       try {
         eventPair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, (String) null, -4, rest);
+        throw new WrongType(e, null, -4, rest);
       }
       Object eventInfo = eventPair.getCar();
-      HandlesEventDispatching dispatching = (HandlesEventDispatching) this;
       Object componentName = lists.car.apply1(eventInfo);
       String componentNameText = componentName == null ? null : componentName.toString();
       Object eventName = lists.cdr.apply1(eventInfo);
-      EventDispatcher.registerEventForDelegation(dispatching, componentNameText, eventName == null ? null : eventName.toString());
+      EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
     }
     try {
       // Added last, so after the reverse below it is bound after every other queued variable.
@@ -1481,7 +1480,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           varPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, rest);
+          throw new WrongType(e, null, -4, rest);
         }
         Object varVal = varPair.getCar();
         // Each entry is (var thunk). The thunk is called and its result is bound under var.
@@ -1501,7 +1500,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           thunkPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, rest);
+          throw new WrongType(e, null, -4, rest);
         }
         misc.force(thunkPair.getCar());
       }
@@ -1512,7 +1511,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           createPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, rest);
+          throw new WrongType(e, null, -4, rest);
         }
         Object componentInfo = createPair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
@@ -1542,7 +1541,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           initPair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, rest);
+          throw new WrongType(e, null, -4, rest);
         }
         Object componentInfo = initPair.getCar();
         lists.caddr.apply1(componentInfo);
@@ -1559,7 +1558,7 @@ public class Screen1 extends Form implements Runnable {
         try {
           initializePair = (Pair) rest;
         } catch (ClassCastException e) {
-          throw new WrongType(e, (String) null, -4, rest);
+          throw new WrongType(e, null, -4, rest);
         }
         Object componentInfo = initializePair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
@@ -1589,7 +1588,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, (String) null, -4, rest);
+        throw new WrongType(e, null, -4, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
