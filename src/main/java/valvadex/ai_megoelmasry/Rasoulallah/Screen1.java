@@ -32,7 +32,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1247,17 +1246,8 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Falls back to the default when the environment is missing or the name is unbound
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // After the increment, an odd count means the environment exists. 0 becomes 1, so present is
-    // true. 1 becomes 2, so present is false.
-    missing++;
-    boolean present = (missing & 1) != 0;
-    return (present ? !this.form$Mnenvironment.isBound(name) : !present) ? defaultValue : this.form$Mnenvironment.get(name);
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name)
+        : defaultValue;
   }
   
   /**
@@ -1312,7 +1302,6 @@ public class Screen1 extends Form implements Runnable {
   public Object processException(Object ex)
   {
     try {
-      Values result;
       // Reads the repl binding made in run. FALSE selects the alert branch below.
       if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
         // When a toast is not allowed, this branch reports nothing at all.
@@ -1380,9 +1369,6 @@ public class Screen1 extends Form implements Runnable {
           ports.display(strings.stringAppend(parts));
           // Flushed at once so the report is not held back in the port buffer.
           ports.forceOutput();
-          result = Values.empty;
-        } else {
-          result = Values.empty;
         }
       } else {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
@@ -1391,9 +1377,8 @@ public class Screen1 extends Form implements Runnable {
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
-        result = Values.empty;
       }
-      return result;
+      return Values.empty;
     } catch (Throwable undeclared) {
       // Any throwable, checked or not, is passed on unchanged.
       throw rethrow(undeclared);
@@ -1452,11 +1437,10 @@ public class Screen1 extends Form implements Runnable {
     // Binds the form itself under the name Screen1, alongside its components in the same
     // environment.
     addToFormEnvironment(Lit0, this);
-    LList events = this.events$Mnto$Mnregister;
     Pair eventPair;
     // The events list is not reversed, so pairs are registered newest first: hebButton12 before
     // arabicButton1.
-    for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+    for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
       try {
         eventPair = (Pair) rest;
       } catch (ClassCastException e) {
@@ -1515,7 +1499,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object componentInfo = createPair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         // The container is found by forcing the first descriptor element now, in the middle of
         // this loop. A container must therefore come earlier in the list than its children, so
         // that an earlier pass of this loop has already filled its field.
@@ -1544,7 +1527,6 @@ public class Screen1 extends Form implements Runnable {
           throw new WrongType(e, null, -4, rest);
         }
         Object componentInfo = initPair.getCar();
-        lists.caddr.apply1(componentInfo);
         Object initThunk = lists.cadddr.apply1(componentInfo);
         // FALSE in this position means the component has no init thunk.
         if (initThunk != Boolean.FALSE) {
@@ -1562,7 +1544,6 @@ public class Screen1 extends Form implements Runnable {
         }
         Object componentInfo = initializePair.getCar();
         Object componentName = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         callInitialize(SlotGet.field.apply2(this, componentName));
       }
       return;
@@ -1578,11 +1559,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda83symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1602,7 +1580,7 @@ public class Screen1 extends Form implements Runnable {
       // is created here and nothing else holds it.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
